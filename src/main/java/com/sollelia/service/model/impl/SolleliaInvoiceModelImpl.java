@@ -1056,6 +1056,24 @@ public class SolleliaInvoiceModelImpl
 	}
 
 	@Override
+	public SolleliaInvoice cloneWithOriginalValues() {
+		SolleliaInvoiceImpl solleliaInvoiceImpl = (SolleliaInvoiceImpl)clone();
+
+		solleliaInvoiceImpl.setUuid(getOriginalUuid());
+		solleliaInvoiceImpl.setExternalReferenceCode(
+			getOriginalExternalReferenceCode());
+		solleliaInvoiceImpl.setGroupId(getOriginalGroupId());
+		solleliaInvoiceImpl.setCompanyId(getOriginalCompanyId());
+		solleliaInvoiceImpl.setCreatedByAccountId(getOriginalCreatedByAccountId());
+		solleliaInvoiceImpl.setAccountExternalReferenceCode(
+			getOriginalAccountExternalReferenceCode());
+
+		solleliaInvoiceImpl.resetOriginalValues();
+
+		return solleliaInvoiceImpl;
+	}
+
+	@Override
 	public int compareTo(SolleliaInvoice solleliaInvoice) {
 		int value = 0;
 

@@ -10,6 +10,7 @@ import com.liferay.exportimport.kernel.lar.ManifestSummary;
 import com.liferay.exportimport.kernel.lar.PortletDataContext;
 import com.liferay.exportimport.kernel.lar.StagedModelDataHandlerUtil;
 import com.liferay.exportimport.kernel.lar.StagedModelType;
+import com.liferay.petra.sql.dsl.query.DSLQuery;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.db.DB;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
@@ -111,6 +112,16 @@ public abstract class SolleliaInvoiceLocalServiceBaseImpl
 	@Override
 	public SolleliaInvoice deleteSolleliaInvoice(SolleliaInvoice solleliaInvoice) {
 		return solleliaInvoicePersistence.remove(solleliaInvoice);
+	}
+
+	@Override
+	public <T> T dslQuery(DSLQuery dslQuery) {
+		return solleliaInvoicePersistence.dslQuery(dslQuery);
+	}
+
+	@Override
+	public int dslQueryCount(DSLQuery dslQuery) {
+		return solleliaInvoicePersistence.dslQueryCount(dslQuery);
 	}
 
 	public DynamicQuery dynamicQuery() {
