@@ -1,0 +1,373 @@
+/**
+ * Stand-in for the Liferay Portal host that loads this module: an in-memory HSQLDB with
+ * Hibernate reading the module's own META-INF/module-hbm.xml and META-INF/sql/tables.sql, the
+ * kernel utilities and portal services that the module calls, and the module's components,
+ * found through the bundle's Service-Component header, created and joined as Declarative
+ * Services and the AOP service manager would: each registered under its AOP interfaces or
+ * provided services, its references set from the OSGi registry, and setAopProxy called with
+ * itself.
+ */
+package com.sollelia.service.stubs;
+
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.aop.AopService;
+import com.liferay.portal.kernel.dao.db.DBManager;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.db.DBType;
+import com.liferay.portal.kernel.dao.orm.EntityCache;
+import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.util.Portal;
+import com.liferay.portal.kernel.util.PortalUtil;
+import com.liferay.portal.kernel.util.Props;
+import com.liferay.portal.kernel.util.PropsUtil;
+
+import java.io.InputStream;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import java.net.URL;
+
+import java.nio.charset.StandardCharsets;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+import java.util.jar.Manifest;
+
+import javax.sql.DataSource;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.hibernate.cfg.Configuration;
+
+import org.hsqldb.jdbc.JDBCDataSource;
+
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class StandInHost {
+
+	public static <T> T getService(Class<T> clazz) {
+		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
+
+		ServiceReference<T> serviceReference =
+			bundleContext.getServiceReference(clazz);
+
+		if (serviceReference == null) {
+			return null;
+		}
+
+		return bundleContext.getService(serviceReference);
+	}
+
+	/**
+	 * Answers each method named in the map; any other call fails, so that a stand-in never
+	 * answers what it does not do.
+	 */
+	public static <T> T proxy(
+		Class<T> clazz, Map<String, Function<Object[], Object>> answers) {
+
+		return (T)Proxy.newProxyInstance(
+			clazz.getClassLoader(), new Class<?>[] {clazz},
+			(proxy, method, args) -> {
+				Function<Object[], Object> answer = answers.get(
+					method.getName());
+
+				if (answer == null) {
+					throw new UnsupportedOperationException(
+						clazz.getName() + "." + method.getName());
+				}
+
+				return answer.apply(args);
+			});
+	}
+
+	public static synchronized void start() throws Exception {
+		if (_started) {
+			return;
+		}
+
+		_started = true;
+
+		Properties properties = new Properties();
+
+		PropsUtil.setProps(
+			proxy(
+				Props.class,
+				Collections.singletonMap(
+					"get", args -> properties.getProperty((String)args[0]))));
+		DBManagerUtil.setDBManager(
+			proxy(
+				DBManager.class,
+				Collections.singletonMap(
+					"getDBType", args -> DBType.HYPERSONIC)));
+
+		Map<String, Long> classNameIds = new ConcurrentHashMap<>();
+
+		Function<Object[], Object> getClassNameId =
+			args -> classNameIds.computeIfAbsent(
+				(args[0] instanceof Class) ? ((Class<?>)args[0]).getName() :
+					(String)args[0],
+				className -> _counter.incrementAndGet());
+
+		new PortalUtil().setPortal(
+			proxy(
+				Portal.class,
+				Collections.singletonMap("getClassNameId", getClassNameId)));
+
+		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
+
+		bundleContext.registerService(
+			ClassNameLocalService.class,
+			proxy(
+				ClassNameLocalService.class,
+				Collections.singletonMap("getClassNameId", getClassNameId)),
+			null);
+		bundleContext.registerService(
+			CounterLocalService.class,
+			proxy(
+				CounterLocalService.class,
+				Collections.singletonMap(
+					"increment", args -> _counter.incrementAndGet())),
+			null);
+
+		// Caches that cache nothing: every lookup misses
+
+		bundleContext.registerService(
+			EntityCache.class, _cacheNothing(EntityCache.class), null);
+		bundleContext.registerService(
+			FinderCache.class, _cacheNothing(FinderCache.class), null);
+
+		DataSource dataSource = _startDatabase();
+
+		bundleContext.registerService(DataSource.class, dataSource, null);
+		bundleContext.registerService(
+			com.liferay.portal.kernel.dao.orm.SessionFactory.class,
+			new HibernateSessionFactory(
+				new Configuration(
+				).setProperty(
+					"hibernate.connection.url", _URL
+				).setProperty(
+					"hibernate.connection.username", "SA"
+				).setProperty(
+					"hibernate.dialect", "org.hibernate.dialect.HSQLDialect"
+				).setProperty(
+					"javax.persistence.validation.mode", "none"
+				).addResource(
+					"META-INF/module-hbm.xml"
+				).buildSessionFactory()),
+			null);
+
+		_startComponents(bundleContext);
+	}
+
+	private static <T> T _cacheNothing(Class<T> clazz) {
+		return (T)Proxy.newProxyInstance(
+			clazz.getClassLoader(), new Class<?>[] {clazz},
+			(proxy, method, args) -> null);
+	}
+
+	private static Field _getField(Class<?> clazz, String name)
+		throws Exception {
+
+		while (clazz != null) {
+			for (Field field : clazz.getDeclaredFields()) {
+				if (field.getName().equals(name)) {
+					return field;
+				}
+			}
+
+			clazz = clazz.getSuperclass();
+		}
+
+		throw new NoSuchFieldException(name);
+	}
+
+	private static void _startComponents(BundleContext bundleContext)
+		throws Exception {
+
+		ClassLoader classLoader = StandInHost.class.getClassLoader();
+
+		List<Object> components = new ArrayList<>();
+		List<Element> descriptions = new ArrayList<>();
+
+		for (URL url :
+				Collections.list(
+					classLoader.getResources("META-INF/MANIFEST.MF"))) {
+
+			Manifest manifest = new Manifest(url.openStream());
+
+			String serviceComponent = manifest.getMainAttributes(
+			).getValue(
+				"Service-Component"
+			);
+
+			if ((serviceComponent == null) ||
+				!_BUNDLE_SYMBOLIC_NAME.equals(
+					manifest.getMainAttributes(
+					).getValue(
+						"Bundle-SymbolicName"
+					))) {
+
+				continue;
+			}
+
+			for (String path : serviceComponent.split(",")) {
+				Document document = DocumentBuilderFactory.newInstance(
+				).newDocumentBuilder(
+				).parse(
+					classLoader.getResourceAsStream(path)
+				);
+
+				Element description = document.getDocumentElement();
+
+				Element implementation = (Element)description.getElementsByTagName(
+					"implementation"
+				).item(
+					0
+				);
+
+				Object component = Class.forName(
+					implementation.getAttribute("class")
+				).getConstructor(
+				).newInstance();
+
+				List<String> names = new ArrayList<>();
+
+				if (component instanceof AopService) {
+					for (Class<?> clazz :
+							((AopService)component).getAopInterfaces()) {
+
+						names.add(clazz.getName());
+					}
+				}
+				else {
+					NodeList provides = description.getElementsByTagName(
+						"provide");
+
+					for (int i = 0; i < provides.getLength(); i++) {
+						names.add(
+							((Element)provides.item(
+								i
+							)).getAttribute(
+								"interface"
+							));
+					}
+				}
+
+				bundleContext.registerService(
+					names.toArray(new String[0]), component, null);
+
+				components.add(component);
+				descriptions.add(description);
+			}
+		}
+
+		for (int i = 0; i < components.size(); i++) {
+			Object component = components.get(i);
+
+			NodeList references = descriptions.get(
+				i
+			).getElementsByTagName(
+				"reference"
+			);
+
+			for (int j = 0; j < references.getLength(); j++) {
+				Element reference = (Element)references.item(j);
+
+				Class<?> clazz = Class.forName(
+					reference.getAttribute("interface"));
+
+				Object service = getService(clazz);
+
+				if (service == null) {
+
+					// A portal service that no job calls is left unset
+
+					continue;
+				}
+
+				if (reference.hasAttribute("field")) {
+					Field field = _getField(
+						component.getClass(),
+						reference.getAttribute("field"));
+
+					field.setAccessible(true);
+
+					field.set(component, service);
+				}
+				else {
+					Method method = component.getClass(
+					).getMethod(
+						reference.getAttribute("bind"), clazz
+					);
+
+					method.invoke(component, service);
+				}
+			}
+
+			if (component instanceof AopService) {
+				((AopService)component).setAopProxy(component);
+			}
+		}
+	}
+
+	private static DataSource _startDatabase() throws Exception {
+		JDBCDataSource dataSource = new JDBCDataSource();
+
+		dataSource.setURL(_URL);
+		dataSource.setUser("SA");
+
+		try (InputStream inputStream =
+				StandInHost.class.getResourceAsStream(
+					"/META-INF/sql/tables.sql");
+			Connection connection = dataSource.getConnection();
+			Statement statement = connection.createStatement()) {
+
+			String sql = new String(
+				inputStream.readAllBytes(), StandardCharsets.UTF_8);
+
+			// Liferay's portable column types, turned into HSQLDB's as the portal's DB layer does
+
+			sql = sql.replaceAll(
+				"\\bLONG\\b", "BIGINT"
+			).replaceAll(
+				"\\bDATE\\b", "TIMESTAMP"
+			);
+
+			for (String createTable : sql.split(";")) {
+				if (!createTable.trim().isEmpty()) {
+					statement.execute(createTable);
+				}
+			}
+		}
+
+		return dataSource;
+	}
+
+	private static final String _BUNDLE_SYMBOLIC_NAME =
+		"com.sollelia.service.service";
+
+	private static final String _URL =
+		"jdbc:hsqldb:mem:sollelia;hsqldb.tx=mvcc";
+
+	private static final AtomicLong _counter = new AtomicLong();
+	private static boolean _started;
+
+}
