@@ -1,17 +1,18 @@
 /**
- * Stand-in for the portal's ORM layer: the kernel's SessionFactory, Session and Query over
- * Hibernate 3.6. Each kernel call is forwarded by name to the Hibernate object. Sessions opened
+ * Stand-in for the portal's ORM layer: the kernel's SessionFactory, Session and Query, and the
+ * criteria types of its dynamic queries, over Hibernate 3.6. Each kernel call is forwarded by
+ * name to the Hibernate object. Sessions opened
  * while one is open on the same thread share it, as they share the portal's transaction, and
  * the outermost close commits.
  */
 package com.sollelia.service.stubs;
 
 import com.liferay.portal.kernel.dao.orm.Dialect;
-import com.liferay.portal.kernel.dao.orm.Query;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 
 import java.lang.invoke.MethodType;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -81,7 +82,7 @@ public class HibernateSessionFactory implements SessionFactory {
 
 			hibernateSession.beginTransaction();
 
-			session = _wrap(Session.class, hibernateSession);
+			session = wrap(Session.class, hibernateSession);
 
 			_session.set(session);
 			_depth.get()[0] = 0;
@@ -92,40 +93,28 @@ public class HibernateSessionFactory implements SessionFactory {
 		return session;
 	}
 
-	private static <T> T _wrap(Class<T> clazz, Object target) {
+	/**
+	 * Returns the Hibernate object behind a kernel object made by wrap.
+	 */
+	public static Object unwrap(Object object) {
+		if ((object != null) && Proxy.isProxyClass(object.getClass()) &&
+			(Proxy.getInvocationHandler(object) instanceof Forwarder)) {
+
+			return ((Forwarder)Proxy.getInvocationHandler(object))._target;
+		}
+
+		return object;
+	}
+
+	/**
+	 * Returns the kernel type over a Hibernate object, or over the static methods of a Hibernate
+	 * class: each call goes to the Hibernate method of the same name, and each result that is
+	 * not yet of the kernel type the call returns is wrapped in turn.
+	 */
+	public static <T> T wrap(Class<T> clazz, Object target) {
 		return (T)Proxy.newProxyInstance(
 			clazz.getClassLoader(), new Class<?>[] {clazz},
-			(proxy, method, args) -> {
-				String name = method.getName();
-
-				if (name.equals("getWrappedSession")) {
-					return target;
-				}
-
-				if (name.equals("list")) {
-					args = null;
-				}
-
-				Object result;
-
-				try {
-					result = _find(
-						target.getClass(), name, args
-					).invoke(
-						target, args
-					);
-				}
-				catch (InvocationTargetException invocationTargetException) {
-					throw invocationTargetException.getCause();
-				}
-
-				if (result instanceof org.hibernate.Query) {
-					return (result == target) ? proxy :
-						_wrap(Query.class, result);
-				}
-
-				return result;
-			});
+			new Forwarder(target));
 	}
 
 	private static Method _find(Class<?> clazz, String name, Object[] args) {
@@ -158,6 +147,67 @@ public class HibernateSessionFactory implements SessionFactory {
 		}
 
 		throw new UnsupportedOperationException(name);
+	}
+
+	private static class Forwarder implements InvocationHandler {
+
+		@Override
+		public Object invoke(Object proxy, Method method, Object[] args)
+			throws Throwable {
+
+			String name = method.getName();
+
+			if (name.equals("getWrappedSession")) {
+				return _target;
+			}
+
+			if (name.equals("list")) {
+				args = null;
+			}
+
+			if (args != null) {
+				for (int i = 0; i < args.length; i++) {
+					args[i] = unwrap(args[i]);
+				}
+			}
+
+			boolean statics = _target instanceof Class;
+
+			Object result;
+
+			try {
+				result = _find(
+					statics ? (Class<?>)_target : _target.getClass(), name,
+					args
+				).invoke(
+					statics ? null : _target, args
+				);
+			}
+			catch (InvocationTargetException invocationTargetException) {
+				throw invocationTargetException.getCause();
+			}
+
+			if (result == _target) {
+				return proxy;
+			}
+
+			Class<?> returnType = method.getReturnType();
+
+			if ((result != null) && returnType.isInterface() &&
+				!returnType.isInstance(result)) {
+
+				return wrap(returnType, result);
+			}
+
+			return result;
+		}
+
+		private Forwarder(Object target) {
+			_target = target;
+		}
+
+		private final Object _target;
+
 	}
 
 	private static final ThreadLocal<int[]> _depth = ThreadLocal.withInitial(

@@ -10,18 +10,42 @@
 package com.sollelia.service.stubs;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.exportimport.kernel.lar.ExportImportHelper;
+import com.liferay.exportimport.kernel.lar.ManifestSummary;
+import com.liferay.exportimport.kernel.lar.PortletDataContext;
+import com.liferay.exportimport.kernel.lar.StagedModelDataHandler;
+import com.liferay.exportimport.kernel.lar.StagedModelType;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.db.DBType;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.OrderFactory;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactory;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.Property;
+import com.liferay.portal.kernel.dao.orm.PropertyFactory;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactory;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.model.StagedGroupedModel;
+import com.liferay.portal.kernel.model.StagedModel;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.transaction.TransactionInvoker;
+import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.Portal;
 import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
+import com.sollelia.service.model.SolleliaInvoice;
 
 import java.io.InputStream;
 
@@ -38,12 +62,14 @@ import java.sql.Statement;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.Function;
 import java.util.jar.Manifest;
 
 import javax.sql.DataSource;
@@ -51,6 +77,8 @@ import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.hibernate.cfg.Configuration;
+import org.hibernate.criterion.Projections;
+import org.hibernate.criterion.Restrictions;
 
 import org.hsqldb.jdbc.JDBCDataSource;
 
@@ -62,6 +90,47 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class StandInHost {
+
+	/**
+	 * Makes a portal data context of the company, with a manifest summary and, where both dates
+	 * are given, a date range that addDateRangeCriteria puts on a dynamic query.
+	 */
+	public static PortletDataContext createPortletDataContext(
+		long companyId, Date startDate, Date endDate) {
+
+		ManifestSummary manifestSummary = new ManifestSummary();
+
+		Map<String, Answer> answers = new HashMap<>();
+
+		answers.put(
+			"addDateRangeCriteria",
+			args -> {
+				if (startDate != null) {
+					Property property = PropertyFactoryUtil.forName(
+						(String)args[1]);
+
+					((DynamicQuery)args[0]).add(
+						property.between(startDate, endDate));
+				}
+
+				return null;
+			});
+		answers.put("getCompanyId", args -> companyId);
+		answers.put("getEndDate", args -> endDate);
+		answers.put("getManifestSummary", args -> manifestSummary);
+		answers.put("getStartDate", args -> startDate);
+		answers.put("hasDateRange", args -> startDate != null);
+
+		return proxy(PortletDataContext.class, answers);
+	}
+
+	/**
+	 * Returns the staged models that the portal's export handed to the staged model data handler
+	 * of SolleliaInvoice, in the order it handed them.
+	 */
+	public static List<StagedModel> getExportedStagedModels() {
+		return _exportedStagedModels;
+	}
 
 	public static <T> T getService(Class<T> clazz) {
 		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
@@ -81,12 +150,12 @@ public class StandInHost {
 	 * answers what it does not do.
 	 */
 	public static <T> T proxy(
-		Class<T> clazz, Map<String, Function<Object[], Object>> answers) {
+		Class<T> clazz, Map<String, Answer> answers) {
 
 		return (T)Proxy.newProxyInstance(
 			clazz.getClassLoader(), new Class<?>[] {clazz},
 			(proxy, method, args) -> {
-				Function<Object[], Object> answer = answers.get(
+				Answer answer = answers.get(
 					method.getName());
 
 				if (answer == null) {
@@ -120,16 +189,55 @@ public class StandInHost {
 
 		Map<String, Long> classNameIds = new ConcurrentHashMap<>();
 
-		Function<Object[], Object> getClassNameId =
+		Answer getClassNameId =
 			args -> classNameIds.computeIfAbsent(
 				(args[0] instanceof Class) ? ((Class<?>)args[0]).getName() :
 					(String)args[0],
 				className -> _counter.incrementAndGet());
 
-		new PortalUtil().setPortal(
+		Map<String, Answer> portalAnswers = new HashMap<>();
+
+		portalAnswers.put(
+			"getClassName",
+			args -> classNameIds.entrySet(
+			).stream(
+			).filter(
+				entry -> entry.getValue(
+				).equals(
+					args[0]
+				)
+			).findFirst(
+			).get(
+			).getKey());
+		portalAnswers.put("getClassNameId", getClassNameId);
+
+		new PortalUtil().setPortal(proxy(Portal.class, portalAnswers));
+
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
 			proxy(
-				Portal.class,
-				Collections.singletonMap("getClassNameId", getClassNameId)));
+				DynamicQueryFactory.class,
+				Collections.singletonMap(
+					"forClass",
+					args -> new HibernateDynamicQuery(
+						(Class<?>)args[0], (ClassLoader)args[1]))));
+		new OrderFactoryUtil().setOrderFactory(
+			HibernateSessionFactory.wrap(
+				OrderFactory.class, org.hibernate.criterion.Order.class));
+		new ProjectionFactoryUtil().setProjectionFactory(
+			HibernateSessionFactory.wrap(
+				ProjectionFactory.class, Projections.class));
+		new PropertyFactoryUtil().setPropertyFactory(
+			HibernateSessionFactory.wrap(
+				PropertyFactory.class,
+				org.hibernate.criterion.Property.class));
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			HibernateSessionFactory.wrap(
+				RestrictionsFactory.class, Restrictions.class));
+		new TransactionInvokerUtil().setTransactionInvoker(
+			proxy(
+				TransactionInvoker.class,
+				Collections.singletonMap(
+					"invoke", args -> ((Callable<?>)args[1]).call())));
 
 		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
 
@@ -145,6 +253,68 @@ public class StandInHost {
 				CounterLocalService.class,
 				Collections.singletonMap(
 					"increment", args -> _counter.incrementAndGet())),
+			null);
+
+		// Export: the portal keeps deletion events, which this module's delete methods do not
+		// write, and registers a staged model data handler for each exported model
+
+		List<StagedModelType> deletionEvents = new ArrayList<>();
+		Map<String, Answer> exportImportHelperAnswers = new HashMap<>();
+
+		exportImportHelperAnswers.put(
+			"getModelDeletionCount",
+			args -> deletionEvents.stream(
+			).filter(
+				args[1]::equals
+			).count());
+		exportImportHelperAnswers.put(
+			"isReferenceWithinExportScope",
+			args -> !(args[1] instanceof StagedGroupedModel) ||
+			 (((StagedGroupedModel)args[1]).getGroupId() ==
+				 ((PortletDataContext)args[0]).getScopeGroupId()));
+
+		bundleContext.registerService(
+			ExportImportHelper.class,
+			proxy(ExportImportHelper.class, exportImportHelperAnswers), null);
+
+		Map<String, Answer> stagedModelDataHandlerAnswers = new HashMap<>();
+
+		stagedModelDataHandlerAnswers.put(
+			"exportStagedModel",
+			args -> _exportedStagedModels.add((StagedModel)args[1]));
+		stagedModelDataHandlerAnswers.put(
+			"getClassNames",
+			args -> new String[] {SolleliaInvoice.class.getName()});
+
+		bundleContext.registerService(
+			StagedModelDataHandler.class,
+			proxy(StagedModelDataHandler.class, stagedModelDataHandlerAnswers),
+			null);
+
+		// Executors that the portal runs work on, none of which is registered here
+
+		Map<String, Object> portalExecutors = new ConcurrentHashMap<>();
+		Map<String, Answer> portalExecutorManagerAnswers = new HashMap<>();
+
+		portalExecutorManagerAnswers.put(
+			"getPortalExecutor", args -> portalExecutors.get(args[0]));
+		portalExecutorManagerAnswers.put(
+			"registerPortalExecutor",
+			args -> portalExecutors.put((String)args[0], args[1]));
+
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			proxy(PortalExecutorManager.class, portalExecutorManagerAnswers),
+			null);
+
+		// The search engine's index writer, with no documents to write: the module's indexable
+		// query hands it none, so a commit has nothing to flush
+
+		bundleContext.registerService(
+			IndexWriterHelper.class,
+			proxy(
+				IndexWriterHelper.class,
+				Collections.singletonMap("commit", args -> null)),
 			null);
 
 		// Caches that cache nothing: every lookup misses
@@ -361,6 +531,12 @@ public class StandInHost {
 		return dataSource;
 	}
 
+	public interface Answer {
+
+		public Object apply(Object[] args) throws Exception;
+
+	}
+
 	private static final String _BUNDLE_SYMBOLIC_NAME =
 		"com.sollelia.service.service";
 
@@ -368,6 +544,8 @@ public class StandInHost {
 		"jdbc:hsqldb:mem:sollelia;hsqldb.tx=mvcc";
 
 	private static final AtomicLong _counter = new AtomicLong();
+	private static final List<StagedModel> _exportedStagedModels =
+		new ArrayList<>();
 	private static boolean _started;
 
 }
