@@ -10,6 +10,8 @@
 package com.sollelia.service.stubs;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.expando.kernel.model.ExpandoBridge;
+import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
 import com.liferay.exportimport.kernel.lar.ExportImportHelper;
 import com.liferay.exportimport.kernel.lar.ManifestSummary;
 import com.liferay.exportimport.kernel.lar.PortletDataContext;
@@ -39,6 +41,7 @@ import com.liferay.portal.kernel.model.StagedModel;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.transaction.TransactionInvoker;
 import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.Portal;
@@ -48,6 +51,7 @@ import com.liferay.portal.kernel.util.PropsUtil;
 import com.sollelia.service.model.SolleliaInvoice;
 
 import java.io.InputStream;
+import java.io.Serializable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -61,6 +65,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -305,6 +310,43 @@ public class StandInHost {
 		bundleContext.registerService(
 			PortalExecutorManager.class,
 			proxy(PortalExecutorManager.class, portalExecutorManagerAnswers),
+			null);
+
+		// Expando bridges, each keeping its attributes in memory by company, class name and
+		// primary key
+
+		Map<String, Map<String, Serializable>> expandoAttributes =
+			new ConcurrentHashMap<>();
+
+		bundleContext.registerService(
+			ExpandoBridgeFactory.class,
+			proxy(
+				ExpandoBridgeFactory.class,
+				Collections.singletonMap(
+					"getExpandoBridge",
+					args -> {
+						Map<String, Serializable> attributes =
+							expandoAttributes.computeIfAbsent(
+								Arrays.toString(args),
+								key -> new ConcurrentHashMap<>());
+
+						Map<String, Answer> expandoBridgeAnswers =
+							new HashMap<>();
+
+						expandoBridgeAnswers.put(
+							"getAttributes", bridgeArgs -> attributes);
+						expandoBridgeAnswers.put(
+							"setAttributes",
+							bridgeArgs -> {
+								attributes.putAll(
+									((ServiceContext)bridgeArgs[0]).
+										getExpandoBridgeAttributes());
+
+								return null;
+							});
+
+						return proxy(ExpandoBridge.class, expandoBridgeAnswers);
+					})),
 			null);
 
 		// The search engine's index writer, with no documents to write: the module's indexable
