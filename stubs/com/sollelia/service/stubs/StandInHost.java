@@ -275,8 +275,8 @@ public class StandInHost {
 		exportImportHelperAnswers.put(
 			"isReferenceWithinExportScope",
 			args -> !(args[1] instanceof StagedGroupedModel) ||
-			 (((StagedGroupedModel)args[1]).getGroupId() ==
-				 ((PortletDataContext)args[0]).getScopeGroupId()));
+					 (((StagedGroupedModel)args[1]).getGroupId() ==
+						 ((PortletDataContext)args[0]).getScopeGroupId()));
 
 		bundleContext.registerService(
 			ExportImportHelper.class,

@@ -22,14 +22,13 @@ public class SolleliaInvoiceStatusMapping {
 		return statusNumber;
 	}
 
-	private static final Map<String, Integer> _statusNumbers =
-		new HashMap<String, Integer>() {
-			{
-				put("bost_Open", 0);
-				put("bost_Close", 1);
-				put("bost_Paid", 2);
-				put("bost_Delivered", 3);
-			}
-		};
+	private static final Map<String, Integer> _statusNumbers = new HashMap<>();
+
+	static {
+		_statusNumbers.put("bost_Open", 0);
+		_statusNumbers.put("bost_Close", 1);
+		_statusNumbers.put("bost_Paid", 2);
+		_statusNumbers.put("bost_Delivered", 3);
+	}
 
 }

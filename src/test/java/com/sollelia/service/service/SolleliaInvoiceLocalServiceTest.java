@@ -131,7 +131,7 @@ public class SolleliaInvoiceLocalServiceTest {
 	@Test
 	public void testPersistAddsThenUpdates() throws Exception {
 		SolleliaInvoice solleliaInvoice =
-			_solleliaInvoiceLocalService.createSolleliaInvoice(
+			(SolleliaInvoice)_solleliaInvoiceLocalService.createPersistedModel(
 				_counterLocalService.increment());
 
 		solleliaInvoice.setCarrier("DHL");

@@ -8,9 +8,7 @@ import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 
 import java.io.Serializable;
-import java.sql.Types;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -25,32 +23,8 @@ public class SolleliaInvoiceLineModelImpl
 
 	public static final String TABLE_NAME = "sollelia_SolleliaInvoiceLine";
 
-	public static final Object[][] TABLE_COLUMNS = {
-		{"invoiceLineId", Types.BIGINT}, {"groupId", Types.BIGINT},
-		{"companyId", Types.BIGINT}, {"invoiceId", Types.BIGINT}
-	};
-
-	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
-		new HashMap<String, Integer>();
-
-	static {
-		TABLE_COLUMNS_MAP.put("invoiceLineId", Types.BIGINT);
-		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
-		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
-		TABLE_COLUMNS_MAP.put("invoiceId", Types.BIGINT);
-	}
-
 	public static final String TABLE_SQL_CREATE =
 		"create table sollelia_SolleliaInvoiceLine (invoiceLineId LONG not null primary key,groupId LONG,companyId LONG,invoiceId LONG)";
-
-	public static final String TABLE_SQL_DROP =
-		"drop table sollelia_SolleliaInvoiceLine";
-
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY solleliaInvoiceLine.invoiceLineId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY sollelia_SolleliaInvoiceLine.invoiceLineId ASC";
 
 	public SolleliaInvoiceLineModelImpl() {
 	}
@@ -171,26 +145,6 @@ public class SolleliaInvoiceLineModelImpl
 	public int compareTo(SolleliaInvoiceLine solleliaInvoiceLine) {
 		return Long.compare(
 			getPrimaryKey(), solleliaInvoiceLine.getPrimaryKey());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof SolleliaInvoiceLine)) {
-			return false;
-		}
-
-		SolleliaInvoiceLine solleliaInvoiceLine = (SolleliaInvoiceLine)obj;
-
-		return getPrimaryKey() == solleliaInvoiceLine.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
 	}
 
 	@Override

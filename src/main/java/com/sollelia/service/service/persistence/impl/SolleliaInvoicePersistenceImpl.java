@@ -277,16 +277,6 @@ public class SolleliaInvoicePersistenceImpl
 	}
 
 	/**
-	 * Clears the cache for all sollelia invoices.
-	 */
-	@Override
-	public void clearCache() {
-		entityCache.clearCache(SolleliaInvoiceImpl.class);
-
-		finderCache.clearCache(SolleliaInvoiceImpl.class);
-	}
-
-	/**
 	 * Clears the cache for the sollelia invoice.
 	 *
 	 * @param solleliaInvoice the sollelia invoice
