@@ -66,9 +66,12 @@ import java.sql.Statement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Dictionary;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -179,13 +182,14 @@ public class StandInHost {
 
 		_started = true;
 
-		Properties properties = new Properties();
+		Properties portalProperties = new Properties();
 
 		PropsUtil.setProps(
 			proxy(
 				Props.class,
 				Collections.singletonMap(
-					"get", args -> properties.getProperty((String)args[0]))));
+					"get",
+					args -> portalProperties.getProperty((String)args[0]))));
 		DBManagerUtil.setDBManager(
 			proxy(
 				DBManager.class,
@@ -366,9 +370,15 @@ public class StandInHost {
 		bundleContext.registerService(
 			FinderCache.class, _cacheNothing(FinderCache.class), null);
 
-		DataSource dataSource = _startDatabase();
+		// The portal registers each service bundle's data source and session factory under
+		// the bundle's name
 
-		bundleContext.registerService(DataSource.class, dataSource, null);
+		Dictionary<String, Object> properties = new Hashtable<>();
+
+		properties.put("origin.bundle.symbolic.name", _BUNDLE_SYMBOLIC_NAME);
+
+		bundleContext.registerService(
+			DataSource.class, _startDatabase(), properties);
 		bundleContext.registerService(
 			com.liferay.portal.kernel.dao.orm.SessionFactory.class,
 			new HibernateSessionFactory(
@@ -384,7 +394,7 @@ public class StandInHost {
 				).addResource(
 					"META-INF/module-hbm.xml"
 				).buildSessionFactory()),
-			null);
+			properties);
 
 		_startComponents(bundleContext);
 	}
@@ -506,14 +516,25 @@ public class StandInHost {
 				Class<?> clazz = Class.forName(
 					reference.getAttribute("interface"));
 
-				Object service = getService(clazz);
+				Collection<? extends ServiceReference<?>> serviceReferences =
+					bundleContext.getServiceReferences(
+						clazz,
+						reference.hasAttribute(
+							"target"
+						) ? reference.getAttribute(
+							"target"
+						) : null);
 
-				if (service == null) {
+				if (serviceReferences.isEmpty()) {
 
 					// A portal service that no job calls is left unset
 
 					continue;
 				}
+
+				Object service = bundleContext.getService(
+					serviceReferences.iterator(
+					).next());
 
 				if (reference.hasAttribute("field")) {
 					Field field = _getField(

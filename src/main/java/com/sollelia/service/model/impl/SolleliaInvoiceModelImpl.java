@@ -1064,7 +1064,8 @@ public class SolleliaInvoiceModelImpl
 			getOriginalExternalReferenceCode());
 		solleliaInvoiceImpl.setGroupId(getOriginalGroupId());
 		solleliaInvoiceImpl.setCompanyId(getOriginalCompanyId());
-		solleliaInvoiceImpl.setCreatedByAccountId(getOriginalCreatedByAccountId());
+		solleliaInvoiceImpl.setCreatedByAccountId(
+			getOriginalCreatedByAccountId());
 		solleliaInvoiceImpl.setAccountExternalReferenceCode(
 			getOriginalAccountExternalReferenceCode());
 
