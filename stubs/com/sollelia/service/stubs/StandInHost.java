@@ -100,7 +100,7 @@ import org.w3c.dom.NodeList;
 public class StandInHost {
 
 	/**
-	 * Makes a portal data context of the company, with a manifest summary and, where both dates
+	 * Makes a portlet data context of the company, with a manifest summary and, where both dates
 	 * are given, a date range that addDateRangeCriteria puts on a dynamic query.
 	 */
 	public static PortletDataContext createPortletDataContext(
@@ -157,14 +157,12 @@ public class StandInHost {
 	 * Answers each method named in the map; any other call fails, so that a stand-in never
 	 * answers what it does not do.
 	 */
-	public static <T> T proxy(
-		Class<T> clazz, Map<String, Answer> answers) {
+	public static <T> T proxy(Class<T> clazz, Map<String, Answer> answers) {
 
 		return (T)Proxy.newProxyInstance(
 			clazz.getClassLoader(), new Class<?>[] {clazz},
 			(proxy, method, args) -> {
-				Answer answer = answers.get(
-					method.getName());
+				Answer answer = answers.get(method.getName());
 
 				if (answer == null) {
 					throw new UnsupportedOperationException(
