@@ -64,6 +64,7 @@ public class SolleliaInvoiceLocalServiceTest {
 
 		Assert.assertEquals(2, storedSolleliaInvoice.getStatus());
 		Assert.assertEquals(_COMPANY_ID, storedSolleliaInvoice.getCompanyId());
+		Assert.assertEquals(_GROUP_ID, storedSolleliaInvoice.getGroupId());
 		Assert.assertEquals(
 			"C100", storedSolleliaInvoice.getAccountExternalReferenceCode());
 		Assert.assertEquals(
@@ -83,8 +84,7 @@ public class SolleliaInvoiceLocalServiceTest {
 				solleliaInvoice.getInvoiceId(),
 				storedSolleliaInvoiceLine.getInvoiceId());
 			Assert.assertEquals(
-				solleliaInvoice.getGroupId(),
-				storedSolleliaInvoiceLine.getGroupId());
+				_GROUP_ID, storedSolleliaInvoiceLine.getGroupId());
 			Assert.assertEquals(
 				_COMPANY_ID, storedSolleliaInvoiceLine.getCompanyId());
 		}
@@ -199,14 +199,14 @@ public class SolleliaInvoiceLocalServiceTest {
 		Assert.assertEquals(
 			solleliaInvoice1,
 			_solleliaInvoiceLocalService.fetchSolleliaInvoiceByUuidAndGroupId(
-				uuid, 0));
+				uuid, _GROUP_ID));
 		Assert.assertEquals(
 			solleliaInvoice1,
 			_solleliaInvoiceLocalService.getSolleliaInvoiceByUuidAndGroupId(
-				uuid, 0));
+				uuid, _GROUP_ID));
 		Assert.assertNull(
 			_solleliaInvoiceLocalService.fetchSolleliaInvoiceByUuidAndGroupId(
-				uuid, 1));
+				uuid, 0));
 		Assert.assertEquals(
 			solleliaInvoice2,
 			_solleliaInvoiceLocalService.fetchSolleliaInvoiceByReferenceCode(
@@ -279,6 +279,7 @@ public class SolleliaInvoiceLocalServiceTest {
 		ServiceContext serviceContext = new ServiceContext();
 
 		serviceContext.setCompanyId(_COMPANY_ID);
+		serviceContext.setScopeGroupId(_GROUP_ID);
 
 		BigDecimal invoiceTotal = new BigDecimal("115.50");
 
@@ -296,6 +297,8 @@ public class SolleliaInvoiceLocalServiceTest {
 	}
 
 	private static final long _COMPANY_ID = 20097;
+
+	private static final long _GROUP_ID = 20121;
 
 	private static CounterLocalService _counterLocalService;
 	private static SolleliaInvoiceLineLocalService

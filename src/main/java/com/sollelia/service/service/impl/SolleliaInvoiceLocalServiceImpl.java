@@ -65,6 +65,7 @@ public class SolleliaInvoiceLocalServiceImpl
 
 		invoice.setCreateDate(currentDate);
 
+		invoice.setGroupId(serviceContext.getScopeGroupId());
 		invoice.setCompanyId(companyId);
 		invoice.setExternalReferenceCode(externalReferenceCode);
 		invoice.setReferenceNo(referenceNo);
