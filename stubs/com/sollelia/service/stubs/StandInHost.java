@@ -49,6 +49,7 @@ import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.sollelia.service.model.SolleliaInvoice;
+import com.sollelia.service.service.persistence.impl.constants.solleliaPersistenceConstants;
 
 import java.io.InputStream;
 import java.io.Serializable;
@@ -373,7 +374,9 @@ public class StandInHost {
 
 		Dictionary<String, Object> properties = new Hashtable<>();
 
-		properties.put("origin.bundle.symbolic.name", _BUNDLE_SYMBOLIC_NAME);
+		properties.put(
+			"origin.bundle.symbolic.name",
+			solleliaPersistenceConstants.BUNDLE_SYMBOLIC_NAME);
 
 		bundleContext.registerService(
 			DataSource.class, _startDatabase(), properties);
@@ -439,7 +442,7 @@ public class StandInHost {
 			);
 
 			if ((serviceComponent == null) ||
-				!_BUNDLE_SYMBOLIC_NAME.equals(
+				!solleliaPersistenceConstants.BUNDLE_SYMBOLIC_NAME.equals(
 					manifest.getMainAttributes(
 					).getValue(
 						"Bundle-SymbolicName"
@@ -597,9 +600,6 @@ public class StandInHost {
 		public Object apply(Object[] args) throws Exception;
 
 	}
-
-	private static final String _BUNDLE_SYMBOLIC_NAME =
-		"com.sollelia.service.service";
 
 	private static final String _URL =
 		"jdbc:hsqldb:mem:sollelia;hsqldb.tx=mvcc";
