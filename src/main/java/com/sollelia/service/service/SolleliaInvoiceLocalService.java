@@ -43,7 +43,7 @@ public interface SolleliaInvoiceLocalService
 			BigDecimal freightAmount, BigDecimal gst, BigDecimal invoiceTotal,
 			BigDecimal balanceDue, BigDecimal paidSum, long billingAddressId,
 			long shippingAddressId,
-			List<SolleliaInvoiceLine> SolleliaInvoiceLines,
+			List<SolleliaInvoiceLine> solleliaInvoiceLines,
 			String trackingURL, ServiceContext serviceContext)
 		throws PortalException;
 

@@ -46,7 +46,7 @@ public class SolleliaInvoiceLocalServiceImpl
 			String trackingNumber, BigDecimal subTotal,
 			BigDecimal freightAmount, BigDecimal gst, BigDecimal invoiceTotal,
 			BigDecimal balanceDue, BigDecimal paidSum, long billingAddressId,
-			long shippingAddressId, List<SolleliaInvoiceLine> SolleliaInvoiceLines,
+			long shippingAddressId, List<SolleliaInvoiceLine> solleliaInvoiceLines,
 			String trackingURL, ServiceContext serviceContext)
 		throws PortalException {
 
@@ -88,7 +88,7 @@ public class SolleliaInvoiceLocalServiceImpl
 		// has been saved yet.
 		invoice.setStatus(getInvoiceStatus(documentStatus));
 
-		for (SolleliaInvoiceLine invoiceLine : SolleliaInvoiceLines) {
+		for (SolleliaInvoiceLine invoiceLine : solleliaInvoiceLines) {
 			invoiceLine.setInvoiceId(invoiceId);
 			// Lines copy the invoice's group and company so that they sit in the same scope as
 			// their invoice.
