@@ -372,7 +372,7 @@ public abstract class SolleliaInvoiceLocalServiceBaseImpl
 	public PersistedModel createPersistedModel(Serializable primaryKeyObj)
 		throws PortalException {
 
-		return solleliaInvoicePersistence.create(((Long)primaryKeyObj));
+		return solleliaInvoicePersistence.create((Long)primaryKeyObj);
 	}
 
 	/**
@@ -388,7 +388,7 @@ public abstract class SolleliaInvoiceLocalServiceBaseImpl
 
 	@Override
 	public BasePersistence<SolleliaInvoice> getBasePersistence() {
-		return (BasePersistence<SolleliaInvoice>)solleliaInvoicePersistence;
+		return solleliaInvoicePersistence;
 	}
 
 	/**
