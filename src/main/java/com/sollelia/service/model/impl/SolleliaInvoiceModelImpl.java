@@ -1132,41 +1132,34 @@ public class SolleliaInvoiceModelImpl
 
 	@Override
 	public void resetOriginalValues() {
-		SolleliaInvoiceModelImpl solleliaInvoiceModelImpl = this;
-
 		// Originals are copied from current values before the flags are cleared. Swapping that
 		// order would not change the copies, but clearing the flags first without copying would
 		// leave stale originals.
-		solleliaInvoiceModelImpl._originalUuid = solleliaInvoiceModelImpl._uuid;
+		_originalUuid = _uuid;
 
-		solleliaInvoiceModelImpl._originalExternalReferenceCode =
-			solleliaInvoiceModelImpl._externalReferenceCode;
+		_originalExternalReferenceCode = _externalReferenceCode;
 
-		solleliaInvoiceModelImpl._originalGroupId =
-			solleliaInvoiceModelImpl._groupId;
+		_originalGroupId = _groupId;
 
-		solleliaInvoiceModelImpl._setOriginalGroupId = false;
+		_setOriginalGroupId = false;
 
-		solleliaInvoiceModelImpl._originalCompanyId =
-			solleliaInvoiceModelImpl._companyId;
+		_originalCompanyId = _companyId;
 
-		solleliaInvoiceModelImpl._setOriginalCompanyId = false;
+		_setOriginalCompanyId = false;
 
-		solleliaInvoiceModelImpl._originalCreatedByAccountId =
-			solleliaInvoiceModelImpl._createdByAccountId;
+		_originalCreatedByAccountId = _createdByAccountId;
 
-		solleliaInvoiceModelImpl._setOriginalCreatedByAccountId = false;
+		_setOriginalCreatedByAccountId = false;
 
-		solleliaInvoiceModelImpl._originalAccountExternalReferenceCode =
-			solleliaInvoiceModelImpl._accountExternalReferenceCode;
+		_originalAccountExternalReferenceCode = _accountExternalReferenceCode;
 
 		// Clearing this lets callers tell an explicit modified-date set in the next unit of work
 		// from an untouched one.
-		solleliaInvoiceModelImpl._setModifiedDate = false;
+		_setModifiedDate = false;
 
 		// Zero means no tracked column has changed since this point. This also undoes the all-bits
 		// value set by setCreateDate.
-		solleliaInvoiceModelImpl._columnBitmask = 0;
+		_columnBitmask = 0;
 	}
 
 	@Override
