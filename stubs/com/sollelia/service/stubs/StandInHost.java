@@ -125,10 +125,7 @@ public class StandInHost {
 				return null;
 			});
 		answers.put("getCompanyId", args -> companyId);
-		answers.put("getEndDate", args -> endDate);
 		answers.put("getManifestSummary", args -> manifestSummary);
-		answers.put("getStartDate", args -> startDate);
-		answers.put("hasDateRange", args -> startDate != null);
 
 		return proxy(PortletDataContext.class, answers);
 	}
@@ -301,18 +298,11 @@ public class StandInHost {
 
 		// Executors that the portal runs work on, none of which is registered here
 
-		Map<String, Object> portalExecutors = new ConcurrentHashMap<>();
-		Map<String, Answer> portalExecutorManagerAnswers = new HashMap<>();
-
-		portalExecutorManagerAnswers.put(
-			"getPortalExecutor", args -> portalExecutors.get(args[0]));
-		portalExecutorManagerAnswers.put(
-			"registerPortalExecutor",
-			args -> portalExecutors.put((String)args[0], args[1]));
-
 		bundleContext.registerService(
 			PortalExecutorManager.class,
-			proxy(PortalExecutorManager.class, portalExecutorManagerAnswers),
+			proxy(
+				PortalExecutorManager.class,
+				Collections.singletonMap("getPortalExecutor", args -> null)),
 			null);
 
 		// Expando bridges, each keeping its attributes in memory by company, class name and
