@@ -40,10 +40,7 @@ import com.liferay.portal.kernel.model.StagedGroupedModel;
 import com.liferay.portal.kernel.model.StagedModel;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.search.IndexWriterHelper;
-import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ServiceContext;
-import com.liferay.portal.kernel.transaction.TransactionInvoker;
-import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.Portal;
 import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.Props;
@@ -76,7 +73,6 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.jar.Manifest;
@@ -194,12 +190,6 @@ public class StandInHost {
 
 		Map<String, Long> classNameIds = new ConcurrentHashMap<>();
 
-		Answer getClassNameId =
-			args -> classNameIds.computeIfAbsent(
-				(args[0] instanceof Class) ? ((Class<?>)args[0]).getName() :
-					(String)args[0],
-				className -> _counter.incrementAndGet());
-
 		Map<String, Answer> portalAnswers = new HashMap<>();
 
 		portalAnswers.put(
@@ -214,7 +204,10 @@ public class StandInHost {
 			).findFirst(
 			).get(
 			).getKey());
-		portalAnswers.put("getClassNameId", getClassNameId);
+		portalAnswers.put(
+			"getClassNameId",
+			args -> classNameIds.computeIfAbsent(
+				(String)args[0], className -> _counter.incrementAndGet()));
 
 		new PortalUtil().setPortal(proxy(Portal.class, portalAnswers));
 
@@ -238,20 +231,9 @@ public class StandInHost {
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			HibernateSessionFactory.wrap(
 				RestrictionsFactory.class, Restrictions.class));
-		new TransactionInvokerUtil().setTransactionInvoker(
-			proxy(
-				TransactionInvoker.class,
-				Collections.singletonMap(
-					"invoke", args -> ((Callable<?>)args[1]).call())));
 
 		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
 
-		bundleContext.registerService(
-			ClassNameLocalService.class,
-			proxy(
-				ClassNameLocalService.class,
-				Collections.singletonMap("getClassNameId", getClassNameId)),
-			null);
 		bundleContext.registerService(
 			CounterLocalService.class,
 			proxy(
